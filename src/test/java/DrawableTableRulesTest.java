@@ -6,10 +6,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import org.junit.jupiter.api.Test;
 
@@ -53,13 +51,10 @@ class DrawableTableRulesTest {
   void idsAreUniqueAndAscendInNameOrderWithinEachTable() throws Exception {
     List<String> wrong = new ArrayList<>();
     for (Class<?> table : TABLES) {
-      Set<Integer> seen = new HashSet<>();
+      // Strictly rising ids in name order are also unique: a repeated id breaks the rise.
       String previous = null;
       int previousId = 0;
       for (Map.Entry<String, Integer> e : ids(table).entrySet()) {
-        if (!seen.add(e.getValue())) {
-          wrong.add(table.getName() + "." + e.getKey() + " repeats an id");
-        }
         if (previous != null && e.getValue() <= previousId) {
           wrong.add(table.getName() + "." + e.getKey() + " is not above " + previous);
         }
